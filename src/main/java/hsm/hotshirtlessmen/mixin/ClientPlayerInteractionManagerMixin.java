@@ -24,7 +24,7 @@ public class ClientPlayerInteractionManagerMixin {
     @Shadow
     private class_2338 field_3714;
 
-    @Inject(at = @At("RETURN"), method = "isCurrentlyBreaking", cancellable = true)
+    @Inject(at = @At("RETURN"), method = "method_2922", cancellable = true)
     private void itemStackCompare(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         // Only a false result is reconsidered, and only for the block position already stored in
         // field_3714; any other case keeps the original answer.
